@@ -52,10 +52,10 @@ public class CEFMProblem extends CTelvenorProblem {
     return COPASIJNI.CEFMProblem_setCallBack(swigCPtr, this, CProcessReportLevel.getCPtr(pCallBack), pCallBack);
   }
   
-  public CFluxModeStdVector getFluxModes() {
+  public FluxModeStdVector getFluxModes() {
     // The flux-mode vector is a non-owning view into this problem. It must not be used after this
     // problem is deleted.
-    return new CFluxModeStdVector(COPASIJNI.CEFMProblem_getFluxModes(swigCPtr, this), false);
+    return new FluxModeStdVector(COPASIJNI.CEFMProblem_getFluxModes(swigCPtr, this), false);
   }
   
 }

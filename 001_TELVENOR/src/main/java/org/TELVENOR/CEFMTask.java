@@ -48,10 +48,10 @@ public class CEFMTask extends CTelvenorTask {
     return COPASIJNI.CEFMTask_setCallBack(swigCPtr, this, CProcessReportLevel.getCPtr(pCallBack), pCallBack);
   }
   
-  public CFluxModeStdVector getFluxModes() {
+  public FluxModeStdVector getFluxModes() {
     // The flux-mode vector is a non-owning view into this task. It must not be used after this
     // task is deleted.
-    return new CFluxModeStdVector(COPASIJNI.CEFMTask_getFluxModes(swigCPtr, this), false);
+    return new FluxModeStdVector(COPASIJNI.CEFMTask_getFluxModes(swigCPtr, this), false);
   }
   
   public String getFluxModeDescription(CFluxMode mode) {

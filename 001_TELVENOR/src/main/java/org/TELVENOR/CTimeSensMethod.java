@@ -12,6 +12,22 @@ public class CTimeSensMethod extends CTelvenorMethod {
   protected static long getCPtr(CTimeSensMethod obj) {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
+
+  /**
+   * Hands native ownership to the caller. The own flag is cleared before delete(), so the native
+   * object is not freed and only the Java handle is zeroed. Null yields 0.
+   */
+  protected static long swigRelease(CTimeSensMethod obj) {
+    long ptr = 0;
+    if (obj != null) {
+      if (!obj.swigCMemOwn)
+        throw new RuntimeException("Cannot release ownership as memory is not owned");
+      ptr = obj.swigCPtr;
+      obj.swigCMemOwn = false;
+      obj.delete();
+    }
+    return ptr;
+  }
   
   protected void finalize() {
     delete();
@@ -29,6 +45,10 @@ public class CTimeSensMethod extends CTelvenorMethod {
   
   public void setProblem(CTimeSensProblem problem) {
     COPASIJNI.CTimeSensMethod_setProblem(swigCPtr, this, CTimeSensProblem.getCPtr(problem), problem);
+  }
+
+  public boolean setProblem(CTelvenorProblem pProblem) {
+    return COPASIJNI.CTimeSensMethod_setProblem(swigCPtr, CTimeSensMethod.this, CTelvenorProblem.getCPtr(pProblem), pProblem);
   }
   
   public void stateChange(SWIGTYPE_p_CMath__StateChange change) {

@@ -19,6 +19,22 @@ public class CTrajectoryMethod extends CTelvenorMethod {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  /**
+   * Gives native ownership to the caller. The flag is cleared first, so delete() only drops the
+   * handle. It throws if this wrapper does not own the object.
+   */
+  protected static long swigRelease(CTrajectoryMethod obj) {
+    long ptr = 0;
+    if (obj != null) {
+      if (!obj.swigCMemOwn)
+        throw new RuntimeException("Cannot release ownership as memory is not owned");
+      ptr = obj.swigCPtr;
+      obj.swigCMemOwn = false;
+      obj.delete();
+    }
+    return ptr;
+  }
+
   protected void finalize() {
     delete();
   }
@@ -55,6 +71,10 @@ public class CTrajectoryMethod extends CTelvenorMethod {
 
   public void setProblem(CTrajectoryProblem problem) {
     COPASIJNI.CTrajectoryMethod_setProblem(swigCPtr, this, CTrajectoryProblem.getCPtr(problem), problem);
+  }
+
+  public boolean setProblem(CTelvenorProblem pProblem) {
+    return COPASIJNI.CTrajectoryMethod_setProblem(swigCPtr, CTrajectoryMethod.this, CTelvenorProblem.getCPtr(pProblem), pProblem);
   }
 
   public void stateChange(SWIGTYPE_p_CMath__StateChange change) {

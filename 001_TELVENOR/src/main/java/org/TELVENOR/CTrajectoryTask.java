@@ -18,6 +18,22 @@ public class CTrajectoryTask extends CTelvenorTask {
     return (obj == null) ? 0 : obj.swigCPtr;
   }
 
+  /**
+   * Passes native ownership to the caller. It throws if this wrapper is not the owner, and null
+   * yields 0.
+   */
+  protected static long swigRelease(CTrajectoryTask obj) {
+    long ptr = 0;
+    if (obj != null) {
+      if (!obj.swigCMemOwn)
+        throw new RuntimeException("Cannot release ownership as memory is not owned");
+      ptr = obj.swigCPtr;
+      obj.swigCMemOwn = false;
+      obj.delete();
+    }
+    return ptr;
+  }
+
   protected void finalize() {
     delete();
   }
@@ -53,8 +69,12 @@ public class CTrajectoryTask extends CTelvenorTask {
     return COPASIJNI.CTrajectoryTask_processValues(swigCPtr, this, useInitialValues);
   }
 
+  public boolean processStart(boolean equidistantTimeSampling, boolean useInitialValues) {
+    return COPASIJNI.CTrajectoryTask_processStart__SWIG_0(swigCPtr, CTrajectoryTask.this, equidistantTimeSampling, useInitialValues);
+  }
+
   public boolean processStart(boolean useInitialValues) {
-    return COPASIJNI.CTrajectoryTask_processStart(swigCPtr, this, useInitialValues);
+    return COPASIJNI.CTrajectoryTask_processStart__SWIG_1(swigCPtr, this, useInitialValues);
   }
 
   public boolean processStep(double nextTime, boolean useInitialValues) {

@@ -160,9 +160,9 @@ public class SBMLImporter extends SBMLUnitSupport {
     return COPASIJNI.SBMLImporter_findIdInASTTree__SWIG_0(swigCPtr, this, SWIGTYPE_p_ASTNode.getCPtr(pNode), StringSet.getCPtr(set), set);
   }
 
-  public String findIdInASTTree(SWIGTYPE_p_ASTNode pNode, SWIGTYPE_p_std__mapT_std__string_double_t ids)
+  public String findIdInASTTree(SWIGTYPE_p_ASTNode pNode, StringDoubleMap ids)
   {
-    return COPASIJNI.SBMLImporter_findIdInASTTree__SWIG_1(swigCPtr, this, SWIGTYPE_p_ASTNode.getCPtr(pNode), SWIGTYPE_p_std__mapT_std__string_double_t.getCPtr(ids));
+    return COPASIJNI.SBMLImporter_findIdInASTTree__SWIG_1(swigCPtr, this, SWIGTYPE_p_ASTNode.getCPtr(pNode), StringDoubleMap.getCPtr(ids), ids);
   }
 
   public static SWIGTYPE_p_CEvaluationNode divideByObject(SWIGTYPE_p_CEvaluationNode pSrc, CDataObject pObject)
@@ -188,9 +188,9 @@ public class SBMLImporter extends SBMLUnitSupport {
     COPASIJNI.SBMLImporter_applyConversionFactors(swigCPtr, this);
   }
 
-  public static void updateSBMLSpeciesReferenceIds(SWIGTYPE_p_Model pModel, SWIGTYPE_p_std__mapT_std__string_double_t values)
+  public static void updateSBMLSpeciesReferenceIds(SWIGTYPE_p_Model pModel, StringDoubleMap values)
   {
-    COPASIJNI.SBMLImporter_updateSBMLSpeciesReferenceIds(SWIGTYPE_p_Model.getCPtr(pModel), SWIGTYPE_p_std__mapT_std__string_double_t.getCPtr(values));
+    COPASIJNI.SBMLImporter_updateSBMLSpeciesReferenceIds(SWIGTYPE_p_Model.getCPtr(pModel), StringDoubleMap.getCPtr(values), values);
   }
 
 }

@@ -1,0 +1,20 @@
+package org.TELVENOR;
+
+/**
+ * Opaque pointer holder. It never frees the native value.
+ */
+public class SWIGTYPE_p_CVectorT_CMathEvent__CTrigger__CRootProcessor_p_t {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_CVectorT_CMathEvent__CTrigger__CRootProcessor_p_t(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_CVectorT_CMathEvent__CTrigger__CRootProcessor_p_t() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_CVectorT_CMathEvent__CTrigger__CRootProcessor_p_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

@@ -1,0 +1,20 @@
+package org.TELVENOR;
+
+/**
+ * Opaque pointer holder. It never frees the native value.
+ */
+public class SWIGTYPE_p_Rule {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_Rule(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_Rule() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_Rule obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
