@@ -3,8 +3,10 @@ package org.TELVENOR.stubs;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -39,9 +41,10 @@ public final class NativeLibrary {
 
   private static final Map<Long, NativeObject> objects = new HashMap<>();
   private static final Map<String, Long> keptByStatics = new HashMap<>();
-  private static final Map<String, List<Method>> entries = new HashMap<>();
+  /** Each native method by the very name string that the C half passes back for it. */
+  private static final Map<String, Method> entries = new IdentityHashMap<>();
   private static final Map<String, Optional<Class<?>>> classes = new HashMap<>();
-  private static final ThreadLocal<Object[]> last = new ThreadLocal<>();
+  private static final ThreadLocal<List<Object[]>> recent = ThreadLocal.withInitial(ArrayList::new);
   private static long nextHandle = 0x1000;
 
   private NativeLibrary() {
@@ -52,9 +55,9 @@ public final class NativeLibrary {
     return objects.containsKey(handle);
   }
 
-  /** The entry name and arguments of this thread's last native call. */
-  public static Object[] lastCall() {
-    return last.get();
+  /** This thread's last native calls, newest first: each the entry name, then the arguments. */
+  public static List<Object[]> recentCalls() {
+    return recent.get();
   }
 
   /** Names and descriptors, alternating, of the native methods of the JNI class. */
@@ -66,9 +69,10 @@ public final class NativeLibrary {
       StringBuilder d = new StringBuilder("(");
       for (Class<?> p : m.getParameterTypes())
         d.append(descriptor(p));
-      list.add(m.getName());
+      String name = new String(m.getName());
+      entries.put(name, m);
+      list.add(name);
       list.add(d.append(')').append(descriptor(m.getReturnType())).toString());
-      entries.computeIfAbsent(m.getName(), k -> new ArrayList<>()).add(m);
     }
     return list.toArray(new String[0]);
   }
@@ -86,8 +90,10 @@ public final class NativeLibrary {
     Object[] record = new Object[args.length + 1];
     record[0] = entry;
     System.arraycopy(args, 0, record, 1, args.length);
-    last.set(record);
-    Method nativeMethod = nativeMethod(entry, args);
+    recent.get().add(0, record);
+    if (recent.get().size() > 16)
+      recent.get().remove(16);
+    Method nativeMethod = entries.get(entry);
     Class<?> ret = nativeMethod.getReturnType();
     String base = entry.replaceFirst("__SWIG_\\d+$", "");
     if (base.equals("TELVENOR_className")) {
@@ -121,26 +127,13 @@ public final class NativeLibrary {
       first = 2;
     }
     List<Object> values = values(args, first, nativeMethod.getParameterTypes());
-    Object answer = (self == null) ? null : containerOrProperty(self, method, values, ret);
+    Object answer = (self == null) ? null : containerOrProperty(self, type, method, values, ret);
     if (answer != null)
       return convert(answer, ret);
     Class<?> result = wrapperReturn(type, method);
     if (result != null && ret == long.class)
       return kept(self, result, method + values);
     return defaultOf(ret);
-  }
-
-  private static Method nativeMethod(String entry, Object[] args) {
-    List<Method> overloads = entries.get(entry);
-    for (Method m : overloads) {
-      Class<?>[] p = m.getParameterTypes();
-      boolean fits = true;
-      for (int i = 0; i < p.length; i++)
-        fits &= p[i].isPrimitive() || args[i] == null || p[i].isInstance(args[i]);
-      if (fits)
-        return m;
-    }
-    return overloads.get(0);
   }
 
   /** The wrapper class that a SWIG name stands for; '_' may stand for a nested class's '$'. */
@@ -238,7 +231,8 @@ public final class NativeLibrary {
   }
 
   /** Container entries and stored properties; null when the entry is neither. */
-  private static Object containerOrProperty(NativeObject o, String method, List<Object> v, Class<?> ret) {
+  private static Object containerOrProperty(NativeObject o, Class<?> type, String method, List<Object> v,
+      Class<?> ret) {
     Object a = v.isEmpty() ? null : v.get(0);
     boolean keyed = declares(o.type, "has_key");
     switch (method) {
@@ -310,7 +304,7 @@ public final class NativeLibrary {
         o.reserved = ((Number) a).longValue();
         return 0;
       default:
-        return property(o, method, v, ret);
+        return property(o, type, method, v, ret);
     }
   }
 
@@ -326,8 +320,11 @@ public final class NativeLibrary {
     return -1;
   }
 
-  /** setX/getX/isX and x_set/x_get: a setter's first value is stored under X and its other values. */
-  private static Object property(NativeObject o, String method, List<Object> v, Class<?> ret) {
+  /**
+   * setX/getX/isX and x_set/x_get: a setter's value is stored under X and its other arguments, which
+   * are the getter's arguments; the value comes first unless the getter's arguments do.
+   */
+  private static Object property(NativeObject o, Class<?> type, String method, List<Object> v, Class<?> ret) {
     if (method.endsWith("_set") && !v.isEmpty()) {
       o.properties.put(method.substring(0, method.length() - 4).toLowerCase(), v.get(0));
       return 0;
@@ -336,7 +333,10 @@ public final class NativeLibrary {
       return o.properties.get(method.substring(0, method.length() - 4).toLowerCase());
     String name = accessed(method, "set");
     if (name != null && !v.isEmpty()) {
-      o.properties.put(name + v.subList(1, v.size()), v.get(0));
+      int at = valueFirst(type, method, name, v.size()) ? 0 : v.size() - 1;
+      List<Object> key = new ArrayList<>(v);
+      Object value = key.remove(at);
+      o.properties.put(name + key, value);
       return (ret == boolean.class) ? true : 0;
     }
     name = (accessed(method, "get") != null) ? accessed(method, "get") : accessed(method, "is");
@@ -346,6 +346,20 @@ public final class NativeLibrary {
     if (value == null && name.matches("(object|objectdisplay)?name") && ret == String.class)
       return o.name;
     return value;
+  }
+
+  private static boolean valueFirst(Class<?> type, String setter, String name, int count) {
+    for (Method set : type.getMethods()) {
+      if (!set.getName().equals(setter) || set.getParameterCount() != count)
+        continue;
+      for (Method get : type.getMethods()) {
+        Class<?>[] p = set.getParameterTypes();
+        if (get.getName().equalsIgnoreCase("get" + name) && count > 1
+            && Arrays.equals(get.getParameterTypes(), Arrays.copyOfRange(p, 0, count - 1)))
+          return false;
+      }
+    }
+    return true;
   }
 
   private static String accessed(String method, String prefix) {
