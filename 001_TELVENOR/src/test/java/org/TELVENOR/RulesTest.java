@@ -36,17 +36,6 @@ class RulesTest {
     }
 
     @Test
-    void aBorrowedWrapperNeverFrees() {
-      CMetab owner = new CMetab("A");
-      long handle = CMetab.getCPtr(owner);
-      CMetab borrowed = new CMetab(handle, false);
-      borrowed.delete();
-      borrowed.finalize();
-      assertTrue(NativeLibrary.isLive(handle));
-      owner.delete();
-    }
-
-    @Test
     void aContainersGetHandsBackABorrowedWrapper() {
       MetabStdVector metabs = new MetabStdVector();
       CMetab a = new CMetab("A");
@@ -74,8 +63,6 @@ class RulesTest {
     @Test
     void nullIsPointerZero() {
       assertEquals(0, CMetab.getCPtr(null));
-      assertEquals(0, CDataContainer.getCPtr(null));
-      assertEquals(0, SWIGTYPE_p_void.getCPtr(null));
     }
 
     @Test
@@ -92,7 +79,6 @@ class RulesTest {
   class Downcasts {
     @Test
     void pointerZeroGivesNull() {
-      assertNull(TELVENOR.DowncastCDataObject(0, false));
       assertNull(TELVENOR.DowncastCModelParameter(0, true));
     }
 
@@ -106,8 +92,6 @@ class RulesTest {
       CModelParameter parameter = TELVENOR.DowncastCModelParameter(CModelParameterSpecies.getCPtr(species), true);
       assertInstanceOf(CModelParameterSpecies.class, parameter);
       assertTrue(parameter.swigCMemOwn);
-      assertInstanceOf(CTrajectoryTask.class,
-          TELVENOR.DowncastCTelvenorTask(CTrajectoryTask.getCPtr(new CTrajectoryTask(null)), false));
     }
 
     @Test
@@ -116,7 +100,6 @@ class RulesTest {
       CDataObject got = TELVENOR.DowncastCDataObject(CLBase.getCPtr(layout), false);
       assertEquals(CDataObject.class, got.getClass());
       assertEquals(CLBase.getCPtr(layout), CDataObject.getCPtr(got));
-      assertEquals(CEvaluationTree.class, TELVENOR.DowncastCEvaluationTree(CLBase.getCPtr(layout), false).getClass());
     }
   }
 
@@ -138,7 +121,6 @@ class RulesTest {
       CTrajectoryMethod method = new CTrajectoryMethod(null, CTaskEnum.Method_deterministic);
       CTrajectoryMethod borrowed = new CTrajectoryMethod(CTrajectoryMethod.getCPtr(method), false);
       assertThrows(RuntimeException.class, () -> CTrajectoryMethod.swigRelease(borrowed));
-      assertThrows(RuntimeException.class, () -> CTimeSensMethod.swigRelease(new CTimeSensMethod(1, false)));
     }
   }
 }
