@@ -268,8 +268,8 @@ public class CMathContainer extends CDataContainer {
   }
 
   /**
-   * The returned state change is owned by the wrapper, so it stays valid after later queue
-   * processing and is freed with its wrapper.
+   * The returned state change is flagged as owned by the wrapper, so it stays valid after later
+   * queue processing; its opaque wrapper never frees it.
    */
   public SWIGTYPE_p_CMath__StateChange processQueue(boolean equality) {
     return new SWIGTYPE_p_CMath__StateChange(COPASIJNI.CMathContainer_processQueue(swigCPtr, this, equality), true);

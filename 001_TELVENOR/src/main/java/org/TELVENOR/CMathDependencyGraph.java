@@ -84,8 +84,8 @@ public class CMathDependencyGraph {
 
   public SWIGTYPE_p_std__mapT_CObjectInterface_const_p_CMathDependencyNode_p_t__iterator addObject(CObjectInterface pObject)
   {
-    // The returned iterator wrapper is flagged as owning its native iterator and frees it when
-    // deleted.
+    // The returned iterator wrapper is flagged as owning its native iterator, but as an opaque
+    // holder it never frees it.
     return new SWIGTYPE_p_std__mapT_CObjectInterface_const_p_CMathDependencyNode_p_t__iterator(COPASIJNI.CMathDependencyGraph_addObject(this.swigCPtr, this, CObjectInterface.getCPtr(pObject), pObject), true);
   }
 

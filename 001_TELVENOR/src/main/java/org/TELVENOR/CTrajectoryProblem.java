@@ -130,8 +130,8 @@ public class CTrajectoryProblem extends CTelvenorProblem {
   }
 
   public SWIGTYPE_p_std__setT_double_t getValues() {
-    // The returned set is owned by its wrapper, so each call gives a separate object that is freed
-    // on its own.
+    // The returned set is flagged as owned by its wrapper, so each call gives a separate object;
+    // its opaque wrapper never frees it.
     return new SWIGTYPE_p_std__setT_double_t(COPASIJNI.CTrajectoryProblem_getValues(swigCPtr, this), true);
   }
 

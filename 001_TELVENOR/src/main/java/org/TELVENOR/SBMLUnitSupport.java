@@ -103,7 +103,7 @@ public class SBMLUnitSupport {
 
     public SWIGTYPE_p_CFlagsT_SBMLUnitSupport__UnitType_t getType() {
       // Unlike the other getters here, this one wraps its result with ownership true. The returned
-      // flags object frees its native copy when deleted or finalized.
+      // flags object is an opaque holder and never frees its native copy.
       return new SWIGTYPE_p_CFlagsT_SBMLUnitSupport__UnitType_t(COPASIJNI.SBMLUnitSupport_SUnitInfo_type_get(swigCPtr, this), true);
     }
 
