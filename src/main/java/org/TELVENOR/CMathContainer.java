@@ -256,11 +256,10 @@ public class CMathContainer extends CDataContainer {
   }
 
   /**
-   * The parameter keeps its spelling as given; it is filled by the native call the same way as in
-   * calculateElasticityDependencies.
+   * The matrix is filled by the native call the same way as in calculateElasticityDependencies.
    */
-  public void calculateJacobianDependencies(IntMatrix dependcies, boolean reducedModel) {
-    COPASIJNI.CMathContainer_calculateJacobianDependencies(swigCPtr, this, IntMatrix.getCPtr(dependcies), dependcies, reducedModel);
+  public void calculateJacobianDependencies(IntMatrix dependencies, boolean reducedModel) {
+    COPASIJNI.CMathContainer_calculateJacobianDependencies(swigCPtr, this, IntMatrix.getCPtr(dependencies), dependencies, reducedModel);
   }
 
   public void calculateElasticityDependencies(IntMatrix dependencies, boolean reducedModel) {
