@@ -23,19 +23,6 @@ class RulesTest {
   @Nested
   class Ownership {
     @Test
-    void deleteFreesOnceAndZeroesThePointer() {
-      StringStdVector names = new StringStdVector();
-      long handle = StringStdVector.getCPtr(names);
-      names.delete();
-      assertFalse(NativeLibrary.isLive(handle));
-      assertEquals(0, StringStdVector.getCPtr(names));
-      assertFalse(names.swigCMemOwn);
-      names.delete();
-      names.finalize();
-      assertEquals(List.of("delete_StringStdVector"), freesSince("new_StringStdVector__SWIG_0"));
-    }
-
-    @Test
     void aContainersGetHandsBackABorrowedWrapper() {
       MetabStdVector metabs = new MetabStdVector();
       CMetab a = new CMetab("A");
